@@ -1,0 +1,15 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModFluids;
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class SpriteItem extends BucketItem {
+
+	public SpriteItem() {
+		super(HeheModFluids.SPRITE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(HeheModTabs.TAB_MOD));
+	}
+}
