@@ -1,6 +1,8 @@
 package net.mcreator.hehe.init;
 
 import net.mcreator.hehe.block.CimentiumoreBlock;
+import net.mcreator.hehe.block.MudPortalBlock;
+import net.mcreator.hehe.block.MudWaterBlock;
 import net.mcreator.hehe.block.MysteryBlock;
 import net.mcreator.hehe.block.MysteryyyBlock;
 import net.mcreator.hehe.block.PlanmtBlock;
@@ -8,6 +10,7 @@ import net.mcreator.hehe.block.RadioactivewaterBlock;
 import net.mcreator.hehe.block.SpriteBlock;
 import net.mcreator.hehe.block.StoneflowerBlock;
 import net.mcreator.hehe.block.StrangePortalBlock;
+import net.mcreator.hehe.block.TrapblockBlock;
 import net.mcreator.hehe.block.UraniumBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,6 +32,9 @@ public class HeheModBlocks {
 	public static final RegistryObject<Block> URANIUM = REGISTRY.register("uranium", () -> new UraniumBlock());
 	public static final RegistryObject<Block> RADIOACTIVEWATER = REGISTRY.register("radioactivewater", () -> new RadioactivewaterBlock());
 	public static final RegistryObject<Block> STONEFLOWER = REGISTRY.register("stoneflower", () -> new StoneflowerBlock());
+	public static final RegistryObject<Block> MUD_WATER = REGISTRY.register("mud_water", () -> new MudWaterBlock());
+	public static final RegistryObject<Block> MUD_PORTAL = REGISTRY.register("mud_portal", () -> new MudPortalBlock());
+	public static final RegistryObject<Block> TRAPBLOCK = REGISTRY.register("trapblock", () -> new TrapblockBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -38,6 +44,7 @@ public class HeheModBlocks {
 			PlanmtBlock.registerRenderLayer();
 
 			StoneflowerBlock.registerRenderLayer();
+			TrapblockBlock.registerRenderLayer();
 		}
 	}
 }

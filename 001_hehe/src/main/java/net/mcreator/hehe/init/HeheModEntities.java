@@ -4,6 +4,7 @@ import net.mcreator.hehe.entity.AmoungUsEntity;
 import net.mcreator.hehe.entity.CreaturEntity;
 import net.mcreator.hehe.entity.CreeperrrEntity;
 import net.mcreator.hehe.entity.FEntity;
+import net.mcreator.hehe.entity.ImpastaEntity;
 import net.mcreator.hehe.entity.KillerEntity;
 import net.mcreator.hehe.entity.LolEntity;
 import net.mcreator.hehe.entity.StrangethingEntity;
@@ -46,6 +47,8 @@ public class HeheModEntities {
 	public static final RegistryObject<EntityType<StrangethingEntity>> STRANGETHING = register("strangething",
 			EntityType.Builder.<StrangethingEntity>m_20704_(StrangethingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StrangethingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ImpastaEntity>> IMPASTA = register("impasta", EntityType.Builder.<ImpastaEntity>m_20704_(ImpastaEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(420).setUpdateInterval(3).setCustomClientFactory(ImpastaEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -60,6 +63,7 @@ public class HeheModEntities {
 			WatEntity.init();
 			AmoungUsEntity.init();
 			StrangethingEntity.init();
+			ImpastaEntity.init();
 		});
 	}
 
@@ -71,5 +75,6 @@ public class HeheModEntities {
 		event.put(HEROBRINE.get(), WatEntity.createAttributes().m_22265_());
 		event.put(AMOUNG_US.get(), AmoungUsEntity.createAttributes().m_22265_());
 		event.put(STRANGETHING.get(), StrangethingEntity.createAttributes().m_22265_());
+		event.put(IMPASTA.get(), ImpastaEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.hehe.init;
 import net.mcreator.hehe.client.renderer.AmoungUsRenderer;
 import net.mcreator.hehe.client.renderer.CreaturRenderer;
 import net.mcreator.hehe.client.renderer.CreeperrrRenderer;
+import net.mcreator.hehe.client.renderer.ImpastaRenderer;
 import net.mcreator.hehe.client.renderer.LolRenderer;
 import net.mcreator.hehe.client.renderer.StrangethingRenderer;
 import net.mcreator.hehe.client.renderer.WatRenderer;
@@ -25,5 +26,6 @@ public class HeheModEntityRenderers {
 		event.registerEntityRenderer(HeheModEntities.HEROBRINE.get(), WatRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.AMOUNG_US.get(), AmoungUsRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.STRANGETHING.get(), StrangethingRenderer::new);
+		event.registerEntityRenderer(HeheModEntities.IMPASTA.get(), ImpastaRenderer::new);
 	}
 }

@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.hehe.world.features.HouseofdoomFeature;
 import net.mcreator.hehe.world.features.StrangestructureFeature;
+import net.mcreator.hehe.world.features.lakes.MudWaterFeature;
 import net.mcreator.hehe.world.features.lakes.MysteryyyFeature;
 import net.mcreator.hehe.world.features.ores.CimentiumoreFeature;
 import net.mcreator.hehe.world.features.ores.MysteryFeature;
@@ -42,6 +44,10 @@ public class HeheModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UraniumFeature.GENERATE_BIOMES, UraniumFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> STONEFLOWER = register("stoneflower", StoneflowerFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StoneflowerFeature.GENERATE_BIOMES, StoneflowerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HOUSEOFDOOM = register("houseofdoom", HouseofdoomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HouseofdoomFeature.GENERATE_BIOMES, HouseofdoomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUD_WATER = register("mud_water", MudWaterFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, MudWaterFeature.GENERATE_BIOMES, MudWaterFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

@@ -1,5 +1,6 @@
 package net.mcreator.hehe.init;
 
+import net.mcreator.hehe.fluid.MudWaterFluid;
 import net.mcreator.hehe.fluid.MysteryyyFluid;
 import net.mcreator.hehe.fluid.RadioactivewaterFluid;
 import net.mcreator.hehe.fluid.SpriteFluid;
@@ -22,6 +23,8 @@ public class HeheModFluids {
 	public static final RegistryObject<Fluid> FLOWING_SPRITE = REGISTRY.register("flowing_sprite", () -> new SpriteFluid.Flowing());
 	public static final RegistryObject<Fluid> RADIOACTIVEWATER = REGISTRY.register("radioactivewater", () -> new RadioactivewaterFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_RADIOACTIVEWATER = REGISTRY.register("flowing_radioactivewater", () -> new RadioactivewaterFluid.Flowing());
+	public static final RegistryObject<Fluid> MUD_WATER = REGISTRY.register("mud_water", () -> new MudWaterFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_MUD_WATER = REGISTRY.register("flowing_mud_water", () -> new MudWaterFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -33,6 +36,8 @@ public class HeheModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_SPRITE.get(), renderType -> renderType == RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(RADIOACTIVEWATER.get(), renderType -> renderType == RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_RADIOACTIVEWATER.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(MUD_WATER.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MUD_WATER.get(), renderType -> renderType == RenderType.m_110466_());
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.hehe.init;
 
 import net.mcreator.hehe.item.AntiradiatorItem;
+import net.mcreator.hehe.item.BoosterItem;
 import net.mcreator.hehe.item.CimentiumItem;
 import net.mcreator.hehe.item.Cimentium_armourArmorItem;
 import net.mcreator.hehe.item.Cimentium_toolAxeItem;
@@ -12,6 +13,8 @@ import net.mcreator.hehe.item.KillerItem;
 import net.mcreator.hehe.item.KkItem;
 import net.mcreator.hehe.item.KnifeItem;
 import net.mcreator.hehe.item.MegapickaxeItem;
+import net.mcreator.hehe.item.MudItem;
+import net.mcreator.hehe.item.MuffinItem;
 import net.mcreator.hehe.item.MysteryaxeItem;
 import net.mcreator.hehe.item.MysteryoreItem;
 import net.mcreator.hehe.item.MysteryswordItem;
@@ -84,6 +87,12 @@ public class HeheModItems {
 	public static final RegistryObject<Item> READMEITEM = REGISTRY.register("readmeitem", () -> new ReadmeitemItem());
 	public static final RegistryObject<Item> SUPER_ANTIRADIATOR = REGISTRY.register("super_antiradiator", () -> new SuperAntiradiatorItem());
 	public static final RegistryObject<Item> STONEFLOWER = block(HeheModBlocks.STONEFLOWER, HeheModTabs.TAB_MOD);
+	public static final RegistryObject<Item> MUD = REGISTRY.register("mud", () -> new MudItem());
+	public static final RegistryObject<Item> BOOSTER = REGISTRY.register("booster", () -> new BoosterItem());
+	public static final RegistryObject<Item> MUFFIN = REGISTRY.register("muffin", () -> new MuffinItem());
+	public static final RegistryObject<Item> IMPASTA = REGISTRY.register("impasta_spawn_egg",
+			() -> new ForgeSpawnEggItem(HeheModEntities.IMPASTA, -3407872, -10066330, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD)));
+	public static final RegistryObject<Item> TRAPBLOCK = block(HeheModBlocks.TRAPBLOCK, HeheModTabs.TAB_MOD);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,5 +1,6 @@
 package net.mcreator.hehe.init;
 
+import net.mcreator.hehe.client.gui.AaScreen;
 import net.mcreator.hehe.client.gui.KeycraftingScreen;
 import net.mcreator.hehe.client.gui.READMEScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,6 +16,7 @@ public class HeheModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(HeheModMenus.KEYCRAFTING, KeycraftingScreen::new);
 			MenuScreens.m_96206_(HeheModMenus.README, READMEScreen::new);
+			MenuScreens.m_96206_(HeheModMenus.AA, AaScreen::new);
 		});
 	}
 }
