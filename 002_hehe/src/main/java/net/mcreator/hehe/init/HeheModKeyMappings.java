@@ -2,6 +2,7 @@ package net.mcreator.hehe.init;
 
 import net.mcreator.hehe.HeheMod;
 import net.mcreator.hehe.network.AMessage;
+import net.mcreator.hehe.network.KMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,10 +16,12 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HeheModKeyMappings {
 	public static final KeyMapping A = new KeyMapping("key.hehe.a", GLFW.GLFW_KEY_A, "key.categories.misc");
+	public static final KeyMapping K = new KeyMapping("key.hehe.k", GLFW.GLFW_KEY_K, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(A);
+		ClientRegistry.registerKeyBinding(K);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -29,6 +32,10 @@ public class HeheModKeyMappings {
 				if (event.getKey() == A.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HeheMod.PACKET_HANDLER.sendToServer(new AMessage(0, 0));
 					AMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == K.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
+					HeheMod.PACKET_HANDLER.sendToServer(new KMessage(0, 0));
+					KMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

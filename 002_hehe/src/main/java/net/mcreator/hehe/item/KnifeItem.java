@@ -1,7 +1,10 @@
 package net.mcreator.hehe.item;
 
 import net.mcreator.hehe.init.HeheModTabs;
+import net.mcreator.hehe.procedures.KnifeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -35,5 +38,12 @@ public class KnifeItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 10.600000000000005f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KnifeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.hehe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UraniumBlock extends Block {
+	public UraniumBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4f, 6f).m_60999_());
+	}
+}

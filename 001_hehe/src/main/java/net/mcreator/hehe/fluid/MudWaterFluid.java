@@ -1,0 +1,35 @@
+package net.mcreator.hehe.fluid;
+
+import net.mcreator.hehe.init.HeheModBlocks;
+import net.mcreator.hehe.init.HeheModFluids;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MudWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(HeheModFluids.MUD_WATER, HeheModFluids.FLOWING_MUD_WATER,
+			FluidAttributes.builder(new ResourceLocation("hehe:blocks/mud_water_still"), new ResourceLocation("hehe:blocks/mud_water_flow")))
+			.block(() -> (LiquidBlock) HeheModBlocks.MUD_WATER.get());
+
+	private MudWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public boolean m_7444_(FluidState state) {
+		return this instanceof Source;
+	}
+
+	@Override
+	public int m_7430_(FluidState state) {
+		return this instanceof Source ? 8 : 7;
+	}
+
+	public static class Source extends MudWaterFluid {
+	}
+
+	public static class Flowing extends MudWaterFluid {
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.hehe.fluid;
+
+import net.mcreator.hehe.init.HeheModBlocks;
+import net.mcreator.hehe.init.HeheModFluids;
+import net.mcreator.hehe.init.HeheModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SpriteFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(HeheModFluids.SPRITE, HeheModFluids.FLOWING_SPRITE,
+			FluidAttributes.builder(new ResourceLocation("hehe:blocks/sprite_still"), new ResourceLocation("hehe:blocks/sprite_flow")))
+			.bucket(() -> HeheModItems.SPRITE_BUCKET.get())
+			.block(() -> (LiquidBlock) HeheModBlocks.SPRITE.get());
+
+	private SpriteFluid() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public boolean m_7444_(FluidState state) {
+		return this instanceof Source;
+	}
+
+	@Override
+	public int m_7430_(FluidState state) {
+		return this instanceof Source ? 8 : 7;
+	}
+
+	public static class Source extends SpriteFluid {
+	}
+
+	public static class Flowing extends SpriteFluid {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: player profile
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+	public String getName() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: matrix stack
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: keyboard handler
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+}

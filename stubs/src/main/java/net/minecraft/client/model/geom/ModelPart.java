@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: baked model part
+package net.minecraft.client.model.geom;
+
+public final class ModelPart {
+	public final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}

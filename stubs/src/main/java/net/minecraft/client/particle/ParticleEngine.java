@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge: particles
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+
+public class ParticleEngine {
+	private static final TextureAtlasSprite SPRITE = new TextureAtlasSprite();
+	public final List<Particle> particles = new ArrayList<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_((age, lifetime) -> SPRITE));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
+		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+
+	public void m_107388_() {
+		List.copyOf(particles).forEach(Particle::m_5989_);
+		particles.removeIf(p -> !p.m_107276_());
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: particle type
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.*;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+}

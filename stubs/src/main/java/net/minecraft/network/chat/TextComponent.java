@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: literal text component
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	public String m_6111_() { return text; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: status effect
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect." + getRegistryName().toString().replace(':', '.'); }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+}

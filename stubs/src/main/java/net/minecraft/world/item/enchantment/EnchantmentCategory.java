@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: enchantment category
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON, DIGGER, BREAKABLE
+}

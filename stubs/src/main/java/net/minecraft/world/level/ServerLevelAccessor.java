@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: server level accessor
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

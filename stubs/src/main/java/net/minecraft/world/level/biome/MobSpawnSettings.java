@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge: a biome's spawns
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners;
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int weight, f_48405_, f_48406_;
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			f_48404_ = type;
+			this.weight = weight;
+			f_48405_ = minCount;
+			f_48406_ = maxCount;
+		}
+	}
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new HashMap<>();
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(f_48362_); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: height anchor
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

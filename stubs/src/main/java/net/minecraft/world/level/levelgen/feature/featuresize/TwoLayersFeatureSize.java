@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: two-layer tree size
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

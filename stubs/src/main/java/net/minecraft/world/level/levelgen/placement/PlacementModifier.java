@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: placement modifier (not simulated)
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

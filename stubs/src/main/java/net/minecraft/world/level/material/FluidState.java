@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: fluid state
+package net.minecraft.world.level.material;
+
+public class FluidState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: side marker
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge: overlay events
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL, TEXT, CHAT
+	}
+
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.partialTicks, parent.window);
+			super.type = type;
+		}
+	}
+}

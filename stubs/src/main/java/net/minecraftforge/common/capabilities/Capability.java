@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: capability key
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	boolean registered;
+
+	Capability(String name) {
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: capability provider
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+
+	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: item handler
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: packet direction
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.*;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: packet targets
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget((ServerPlayer) input.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
