@@ -79,8 +79,6 @@ public class StrangePortalBlock extends Block {
 			return;
 		}
 		ServerLevel target = level.m_142572_().m_129880_(level.m_46472_() == destination ? Level.f_46428_ : destination);
-		if (target == null)
-			return;
 		entity.m_20091_();
 		entity.changeDimension(target, new ITeleporter() {
 			@Override
