@@ -3,16 +3,15 @@ package net.minecraft.client.particle;
 
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	private static final TextureAtlasSprite SPRITE = new TextureAtlasSprite();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_((age, lifetime) -> SPRITE));
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge: sprite
-package net.minecraft.client.renderer.texture;
-
-public class TextureAtlasSprite {
-}
