@@ -11,13 +11,11 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 	}
 
@@ -35,7 +33,7 @@ public class RenderGameOverlayEvent extends Event {
 
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent.partialTicks, parent.window);
+			super(mStack, 0, parent.window);
 			super.type = type;
 		}
 	}

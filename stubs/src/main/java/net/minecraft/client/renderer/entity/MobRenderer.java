@@ -5,14 +5,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }
