@@ -21,11 +21,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player()));
+		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(Host.player()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() == Host.player())
-			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
 	}
 }
