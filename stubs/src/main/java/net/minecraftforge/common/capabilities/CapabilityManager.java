@@ -8,10 +8,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) get(type.getType());
-	}
-
-	static Capability<?> get(String name) {
-		return CAPS.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
 	}
 }
