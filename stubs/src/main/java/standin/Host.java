@@ -90,7 +90,7 @@ public class Host {
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
 			Biome b = ForgeRegistries.BIOMES.getValue(id);
 			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(b.m_47536_());
-			forge(new BiomeLoadingEvent(id, b.f_47442_, gen));
+			forge(new BiomeLoadingEvent(id, gen));
 			b.f_47438_ = gen.m_47831_();
 		}
 		mod(new FMLCommonSetupEvent());

@@ -10,15 +10,8 @@ public class PlayerXpEvent extends PlayerEvent {
 	}
 
 	public static class PickupXp extends PlayerXpEvent {
-		private final ExperienceOrb orb;
-
 		public PickupXp(Player player, ExperienceOrb orb) {
 			super(player);
-			this.orb = orb;
-		}
-
-		public ExperienceOrb getOrb() {
-			return orb;
 		}
 	}
 }
