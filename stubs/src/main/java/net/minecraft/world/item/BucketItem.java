@@ -5,10 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
-		super(properties);
-		fluidSupplier = supplier;
-	}
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) { super(properties); }
 }
