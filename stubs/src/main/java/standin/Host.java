@@ -80,8 +80,7 @@ public class Host {
 			}
 			modClass.getConstructor().newInstance();
 			for (String b : List.of("plains", "desert"))
-				ForgeRegistries.BIOMES.register(new ResourceLocation(b), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.valueOf(b.toUpperCase()))
-						.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+				ForgeRegistries.BIOMES.register(new ResourceLocation(b), new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			for (Field f : ForgeRegistries.class.getFields())
 				mod(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null)));
 		} catch (Exception e) {

@@ -4,41 +4,22 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public Biome.Precipitation precipitation;
-	public Biome.BiomeCategory f_47442_;
-	public float temperature, downfall;
-	public BiomeSpecialEffects f_47443_;
 	public MobSpawnSettings f_47439_;
 	public BiomeGenerationSettings f_47438_;
 	public BiomeGenerationSettings m_47536_() { return f_47438_; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST, DESERT
+		NONE, DESERT
 	}
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
-		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			biome.precipitation = precipitation;
-			return this;
-		}
-		public BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			biome.f_47442_ = category;
-			return this;
-		}
-		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
-			return this;
-		}
-		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
-			return this;
-		}
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.f_47443_ = effects;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(Biome.BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
 			biome.f_47439_ = spawns;
 			return this;

@@ -9,13 +9,7 @@ public class MobSpawnSettings {
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int weight, f_48405_, f_48406_;
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			f_48404_ = type;
-			this.weight = weight;
-			f_48405_ = minCount;
-			f_48406_ = maxCount;
-		}
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; }
 	}
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new HashMap<>();

@@ -12,7 +12,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider;
 	public TrunkPlacer trunkPlacer;
 	public List<TreeDecorator> decorators = List.of();
-	public boolean ignoreVines;
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
@@ -24,10 +23,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 			c.decorators = decorators;
 			return this;
 		}
-		public TreeConfigurationBuilder m_68244_() {
-			c.ignoreVines = true;
-			return this;
-		}
+		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return c; }
 	}
 }
