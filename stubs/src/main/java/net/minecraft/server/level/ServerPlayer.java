@@ -9,14 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
-		f_8924_ = server;
 	}
 	public boolean m_143403_(GameType gameType) {
 		boolean changed = f_8941_.gameType != gameType;

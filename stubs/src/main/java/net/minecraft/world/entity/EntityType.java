@@ -14,10 +14,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -8,12 +8,9 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_, f_40221_;
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }

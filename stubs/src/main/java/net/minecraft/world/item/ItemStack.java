@@ -71,6 +71,5 @@ public final class ItemStack {
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { m_41720_().m_6883_(this, level, entity, slot, selected); }
-	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public String toString() { return m_41613_() + " " + m_41720_().getRegistryName(); }
 }

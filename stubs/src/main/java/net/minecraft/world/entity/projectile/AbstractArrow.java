@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -43,7 +42,6 @@ public abstract class AbstractArrow extends Entity {
 				}
 	}
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x / len * velocity, y / len * velocity, z / len * velocity);
@@ -54,6 +52,6 @@ public abstract class AbstractArrow extends Entity {
 		m_146870_();
 	}
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36735_(int knockback) {}
 	protected abstract ItemStack m_7941_();
 }

@@ -5,10 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
-	private ItemStack[] stacks = {};
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		Ingredient i = new Ingredient();
-		i.stacks = stacks;
-		return i;
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }
