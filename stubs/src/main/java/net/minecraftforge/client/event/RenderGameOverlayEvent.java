@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, TEXT, CHAT
+		ALL
 	}
 
 	private final PoseStack mStack;

@@ -7,6 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }
