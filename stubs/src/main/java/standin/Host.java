@@ -55,8 +55,6 @@ public class Host {
 		dims = new LinkedHashMap<>();
 		try {
 			URI toml = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-			if (toml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(toml, Map.of());
 			Path root = Path.of(toml).getParent().getParent();
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 			modId = m.find() ? m.group(1) : modId;
