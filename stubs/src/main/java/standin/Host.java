@@ -55,8 +55,6 @@ public class Host {
 		dims = new LinkedHashMap<>();
 		try {
 			URI toml = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-			if (toml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(toml, Map.of());
 			Path root = Path.of(toml).getParent().getParent();
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 			modId = m.find() ? m.group(1) : modId;
@@ -80,8 +78,7 @@ public class Host {
 			}
 			modClass.getConstructor().newInstance();
 			for (String b : List.of("plains", "desert"))
-				ForgeRegistries.BIOMES.register(new ResourceLocation(b), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.valueOf(b.toUpperCase()))
-						.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+				ForgeRegistries.BIOMES.register(new ResourceLocation(b), new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			for (Field f : ForgeRegistries.class.getFields())
 				mod(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null)));
 		} catch (Exception e) {
@@ -90,7 +87,7 @@ public class Host {
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
 			Biome b = ForgeRegistries.BIOMES.getValue(id);
 			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(b.m_47536_());
-			forge(new BiomeLoadingEvent(id, b.f_47442_, gen));
+			forge(new BiomeLoadingEvent(id, gen));
 			b.f_47438_ = gen.m_47831_();
 		}
 		mod(new FMLCommonSetupEvent());
