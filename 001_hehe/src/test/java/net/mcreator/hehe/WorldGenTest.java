@@ -69,7 +69,13 @@ class WorldGenTest {
 		assertEquals(Map.of(HeheModBlocks.CIMENTIUMORE.get(), 1L, Blocks.f_50069_, 1L), notDirt(over));
 		assertEquals(Map.of(HeheModBlocks.URANIUM.get(), 2L), notDirt(strange));
 		assertEquals(List.of("hehe:houseofdoom -17"), placed(over));
-		assertEquals(List.of("hehe:strangestructure -19"), placed(strange));
+		assertEquals(List.of(), placed(strange));
+		for (ServerLevel level : List.of(over, strange)) {
+			level.m_7731_(o.m_6630_(2), Blocks.f_50069_.m_49966_(), 3);
+			generate(level, o, HeheModFeatures.STRANGESTRUCTURE.get());
+		}
+		assertEquals(List.of("hehe:houseofdoom -17"), placed(over));
+		assertEquals(List.of("hehe:strangestructure -17"), placed(strange));
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class HeheModBiomes {
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(Pair.of(MysteryyBiome.PARAMETER_POINT, ForgeRegistries.BIOMES.getHolder(ResourceKey.m_135785_(Registry.f_122885_, MYSTERYY.getId())).get()));
-				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
 		}
 	}

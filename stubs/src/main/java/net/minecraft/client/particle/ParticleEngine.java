@@ -4,12 +4,17 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
 
 public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = type.getRegistryName();
+		String description = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		if (ParticleEngine.class.getClassLoader().getResource(description) == null)
+			throw new IllegalStateException("Missing particle description " + description);
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));
 	}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -48,7 +49,8 @@ public class StrangestructureFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		BlockPos pos = context.m_159777_();
+		int x = context.m_159777_().m_123341_(), z = context.m_159777_().m_123343_();
+		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()) || !world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50069_))
 			return false;
 		world.m_6018_().m_8875_().m_74341_(new ResourceLocation("hehe", "strangestructure")).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
