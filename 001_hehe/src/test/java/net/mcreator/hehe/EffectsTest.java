@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.hehe.init.HeheModBlocks;
+import net.mcreator.hehe.init.HeheModFluids;
 import net.mcreator.hehe.init.HeheModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +14,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import org.junit.jupiter.api.BeforeEach;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -43,6 +47,13 @@ class EffectsTest {
 		ItemStack hand = p.m_21205_();
 		assertSame(Blocks.f_50070_.m_5456_(), hand.m_41720_());
 		assertEquals(15, hand.m_41613_());
+	}
+
+	@Test
+	void flowingFluidsKeepTheLevelTheyAreGiven() {
+		for (RegistryObject<Fluid> f : List.of(HeheModFluids.FLOWING_SPRITE, HeheModFluids.FLOWING_RADIOACTIVEWATER, HeheModFluids.FLOWING_MUD_WATER, HeheModFluids.FLOWING_MYSTERYYY))
+			assertEquals(3, f.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
+		assertEquals(8, HeheModFluids.SPRITE.get().m_76145_().m_76186_());
 	}
 
 	@Test

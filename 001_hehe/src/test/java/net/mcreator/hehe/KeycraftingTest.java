@@ -2,6 +2,7 @@ package net.mcreator.hehe;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.Map;
 
 import net.mcreator.hehe.client.gui.KeycraftingScreen;
@@ -11,6 +12,7 @@ import net.mcreator.hehe.world.inventory.KeycraftingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,13 +49,26 @@ class KeycraftingTest {
 
 	@Test
 	void keyKOpensCraftingAndTheRecipeMakesTheKey() {
-		Map<Integer, Slot> slots = openAndFill(Host.join("Smith"));
+		ServerPlayer p = Host.join("Smith");
+		Map<Integer, Slot> slots = openAndFill(p);
 		Host.tick(1);
 		for (int i = 0; i < 44; i++)
 			if (i != 35)
 				assertTrue(slots.get(i).m_7993_().m_41619_(), "slot " + i);
+		ItemStack key = slots.get(35).m_7993_();
+		assertSame(HeheModItems.STRANGE.get(), key.m_41720_());
+		assertEquals(1, key.m_41613_());
+		for (int i = 0; i < 44; i++)
+			if (i != 35)
+				slots.get(i).m_5852_(new ItemStack(recipe(i)));
+		Host.tick(1);
+		assertSame(key, slots.get(35).m_7993_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> p.f_36096_.m_150399_(35, 0, ClickType.QUICK_MOVE, p));
+		assertEquals(1, ReadmeTest.count(p, HeheModItems.STRANGE.get()));
+		Host.tick(1);
 		assertSame(HeheModItems.STRANGE.get(), slots.get(35).m_7993_().m_41720_());
-		assertEquals(1, slots.get(35).m_7993_().m_41613_());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 
 	@Test

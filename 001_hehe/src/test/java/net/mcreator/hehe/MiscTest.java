@@ -57,7 +57,7 @@ class MiscTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, sword);
 		p.m_21008_(InteractionHand.OFF_HAND, axe);
 		assertTrue(Host.pickupXp(p, new ExperienceOrb(p.f_19853_, 0.5, 64, 0.5, 5)));
-		assertTrue(sword.m_41773_() == 89 || sword.m_41773_() == 90);
+		assertTrue(sword.m_41773_() >= 90 && sword.m_41773_() < 100);
 		assertEquals(100, axe.m_41773_());
 	}
 

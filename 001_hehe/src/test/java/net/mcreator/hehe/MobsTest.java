@@ -60,11 +60,11 @@ class MobsTest {
 	}
 
 	@Test
-	void amoungUsMaySpawnInOverworldAndStrange() {
+	void amoungUsSpawnsNaturallyOnlyInStrange() {
 		for (ServerLevel level : List.of(over, Host.level("hehe:strange"))) {
 			level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 			assertTrue(SpawnPlacements.m_21759_(HeheModEntities.AMOUNG_US.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
-			assertTrue(spawn(level, HeheModEntities.AMOUNG_US.get(), 0.5).m_5545_(level, MobSpawnType.NATURAL));
+			assertEquals(level != over, spawn(level, HeheModEntities.AMOUNG_US.get(), 0.5).m_5545_(level, MobSpawnType.NATURAL));
 		}
 	}
 
@@ -100,7 +100,9 @@ class MobsTest {
 		over.m_7731_(new BlockPos(0, 65, 8), Blocks.f_50069_.m_49966_(), 3);
 		over.m_8615_(1000);
 		shoot("f", 4);
-		assertEquals(0, over.m_46468_());
+		long first = over.m_46468_();
+		shoot("f", 4);
+		assertTrue(first < 24000 && over.m_46468_() < 24000 && first + over.m_46468_() > 0);
 		assertTrue(over.entities.stream().anyMatch(e -> e instanceof LightningBolt && e.m_142538_().equals(new BlockPos(0, 65, 8))));
 		over = Host.startServer().m_129783_();
 		LivingEntity target = spawn(over, HeheModEntities.STRANGETHING.get(), 6.5);

@@ -106,7 +106,7 @@ class WorldGenTest {
 	void mysteryyTreeDecoratorsPlaceTheirBlocksOnTheTree() {
 		BlockPos o = new BlockPos(0, 70, 0);
 		find(biome("hehe:mysteryy"), Feature.f_65760_).m_203334_().m_191782_(over, over.m_7726_().m_8481_(), new Random(3), o);
-		assertSame(Blocks.f_50191_, over.m_8055_(o).m_60734_());
+		assertSame(Blocks.f_50191_, over.m_8055_(o.m_7495_()).m_60734_());
 		assertSame(Blocks.f_50191_, over.m_8055_(o.m_142082_(1, 3, 0)).m_60734_());
 		assertSame(Blocks.f_50262_, over.m_8055_(o.m_142082_(0, 1, -1)).m_60734_());
 	}

@@ -4,6 +4,8 @@ import net.mcreator.hehe.init.HeheModBlocks;
 import net.mcreator.hehe.init.HeheModFluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -24,12 +26,17 @@ public abstract class MudWaterFluid extends ForgeFlowingFluid {
 
 	@Override
 	public int m_7430_(FluidState state) {
-		return this instanceof Source ? 8 : 7;
+		return this instanceof Source ? 8 : state.m_61143_(f_75948_);
 	}
 
 	public static class Source extends MudWaterFluid {
 	}
 
 	public static class Flowing extends MudWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
 	}
 }

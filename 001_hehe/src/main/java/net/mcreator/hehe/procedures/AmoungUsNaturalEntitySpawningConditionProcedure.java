@@ -12,6 +12,6 @@ public class AmoungUsNaturalEntitySpawningConditionProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hehe:strange"))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

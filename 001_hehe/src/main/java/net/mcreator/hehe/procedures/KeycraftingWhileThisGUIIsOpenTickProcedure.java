@@ -143,7 +143,10 @@ public class KeycraftingWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& (entity instanceof ServerPlayer _plrSlotItem42 && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42
 						? ((Slot) _slt42.get((int) (42))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
+				&& (entity instanceof ServerPlayer _plrSlotItem43 && _plrSlotItem43.f_36096_ instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt43
+						? ((Slot) _slt43.get((int) (35))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class FBulletHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) Math.random());
+			_level.m_8615_((int) (Math.random() * 24000));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level) {
