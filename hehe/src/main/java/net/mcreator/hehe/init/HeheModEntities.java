@@ -51,7 +51,7 @@ public class HeheModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(420).setUpdateInterval(3).setCustomClientFactory(ImpastaEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

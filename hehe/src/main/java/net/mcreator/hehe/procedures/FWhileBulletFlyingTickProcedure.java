@@ -14,7 +14,7 @@ public class FWhileBulletFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 2, 2, 2, 1);

@@ -13,7 +13,7 @@ public class XxxcrazyxxXEffectExpiresProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeheModMobEffects.XXXCRAZYXX_X.get()) ? _livEnt.m_21124_(HeheModMobEffects.XXXCRAZYXX_X.get()).m_19564_() : 0), Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeheModMobEffects.XXXCRAZYXX_X.get()) ? _livEnt.m_21124_(HeheModMobEffects.XXXCRAZYXX_X.get()).m_19564_() : 0), Explosion.BlockInteraction.BREAK);
 		}
 	}
 }
