@@ -3,7 +3,6 @@ package net.mcreator.hehe.client.gui;
 import net.mcreator.hehe.network.HeheModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -19,17 +18,7 @@ public class RadiationOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					entity.getCapability(HeheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HeheModVariables.PlayerVariables()).radiation + " radiation",
