@@ -42,6 +42,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	public static String modId = "minecraft";
@@ -250,7 +251,7 @@ public class Host {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_7933_(glfwKey, 0, 0);
-		forge(new InputEvent.KeyInputEvent(glfwKey, 0, 1, 0));
+		forge(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	public static void drawFrame() {

@@ -23,7 +23,7 @@ public class KnifeItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 100098.30000000002f;
+				return 100098.3f;
 			}
 
 			public int m_6604_() {
@@ -37,7 +37,7 @@ public class KnifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, 10.600000000000005f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD));
+		}, 3, 10.6f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD));
 	}
 
 	@Override

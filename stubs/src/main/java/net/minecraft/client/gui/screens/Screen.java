@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
@@ -43,7 +44,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
