@@ -38,28 +38,28 @@ public class StrangePortalBlock extends Block {
 		((StrangePortalBlock) HeheModBlocks.STRANGE_PORTAL.get()).light(world, pos);
 	}
 
-	private static boolean air(LevelAccessor world, BlockPos pos) {
+	private static boolean isAir(LevelAccessor world, BlockPos pos) {
 		return world.m_8055_(pos).m_60795_();
 	}
 
 	protected void light(LevelAccessor world, BlockPos pos) {
 		for (Direction dir : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos base = pos;
-			for (int i = 0; i < 21 && air(world, base.m_7495_()); i++)
+			for (int i = 0; i < 21 && isAir(world, base.m_7495_()); i++)
 				base = base.m_7495_();
-			for (int i = 0; i < 21 && air(world, base.m_142300_(dir.m_122424_())); i++)
+			for (int i = 0; i < 21 && isAir(world, base.m_142300_(dir.m_122424_())); i++)
 				base = base.m_142300_(dir.m_122424_());
 			int width = 0, height = 0;
-			while (width <= 21 && air(world, base.m_5484_(dir, width)))
+			while (width <= 21 && isAir(world, base.m_5484_(dir, width)))
 				width++;
-			while (height <= 21 && air(world, base.m_6630_(height)))
+			while (height <= 21 && isAir(world, base.m_6630_(height)))
 				height++;
 			boolean whole = width >= 2 && width <= 21 && height >= 3 && height <= 21;
 			for (int i = -1; i <= width && whole; i++)
 				for (int j = -1; j <= height && whole; j++) {
 					BlockPos at = base.m_5484_(dir, i).m_6630_(j);
 					boolean side = i == -1 || i == width, end = j == -1 || j == height;
-					whole = (side && end) || (side || end ? world.m_8055_(at).m_60713_(frame) : air(world, at));
+					whole = (side && end) || (side || end ? world.m_8055_(at).m_60713_(frame) : isAir(world, at));
 				}
 			if (whole) {
 				for (int i = 0; i < width; i++)

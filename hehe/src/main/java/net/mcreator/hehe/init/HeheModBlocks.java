@@ -40,9 +40,7 @@ public class HeheModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			
 			PlanmtBlock.registerRenderLayer();
-
 			StoneflowerBlock.registerRenderLayer();
 			TrapblockBlock.registerRenderLayer();
 		}
