@@ -64,17 +64,17 @@ public class Host {
 				files = s.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 			}
 			Class<?> modClass = null;
-			for (String n : files) {
-				Matcher d = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(n), b = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(d.matches() ? Files.readString(root.resolve(n)) : "");
-				if (d.matches())
-					dims.put(new ResourceLocation(d.group(1), d.group(2)), b.find() ? b.group(1) : "plains");
-				if (n.endsWith(".class") && !n.endsWith("-info.class")) {
-					Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader());
-					Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-					if (s != null)
-						s.bus().bus().register(c);
-					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-						modClass = c;
+			for (String file : files) {
+				Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(file), biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(dimension.matches() ? Files.readString(root.resolve(file)) : "");
+				if (dimension.matches())
+					dims.put(new ResourceLocation(dimension.group(1), dimension.group(2)), biome.find() ? biome.group(1) : "plains");
+				if (file.endsWith(".class") && !file.endsWith("-info.class")) {
+					Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Host.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						subscriber.bus().bus().register(type);
+					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+						modClass = type;
 				}
 			}
 			modClass.getConstructor().newInstance();

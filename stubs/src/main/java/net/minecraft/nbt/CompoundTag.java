@@ -5,7 +5,7 @@ import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();
-	private <T> T get(String k, T d) { Object v = map.get(k); return v == null ? d : (T) v; }
+	private <T> T get(String k, T fallback) { Object v = map.get(k); return v == null ? fallback : (T) v; }
 	public boolean m_128441_(String k) { return map.containsKey(k); }
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public double m_128459_(String k) { return get(k, 0.0); }
@@ -18,8 +18,8 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String k, Tag v) { return (Tag) map.put(k, v); }
 	public CompoundTag m_128469_(String k) { return get(k, new CompoundTag()); }
 	public CompoundTag m_6426_() {
-		CompoundTag t = new CompoundTag();
-		map.forEach((k, v) -> t.map.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
-		return t;
+		CompoundTag copy = new CompoundTag();
+		map.forEach((k, v) -> copy.map.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return copy;
 	}
 }

@@ -15,9 +15,9 @@ public class LocalPlayer extends Player {
 	}
 
 	public void m_6915_() {
-		ServerPlayer server = Host.player();
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		ServerPlayer serverPlayer = Host.player();
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

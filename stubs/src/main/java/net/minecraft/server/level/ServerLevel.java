@@ -42,7 +42,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public long m_46468_() { return dayTime; }
 	public StructureManager m_8875_() { return server.m_129909_(); }
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ChunkGenerator g = chunks.m_8481_();
-		return g.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, g.sampler);
+		ChunkGenerator generator = chunks.m_8481_();
+		return generator.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, generator.sampler);
 	}
 }

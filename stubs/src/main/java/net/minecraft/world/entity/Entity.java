@@ -70,8 +70,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public float m_146908_() { return yRot; }
 	public Vec3 m_20252_(float partialTicks) {
-		double p = Math.toRadians(xRot), w = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }

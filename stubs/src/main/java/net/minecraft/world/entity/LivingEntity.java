@@ -30,8 +30,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance i = m_21051_(attribute);
-		double v = i == null ? attribute.m_22082_() : i.m_22135_();
+		AttributeInstance instance = m_21051_(attribute);
+		double v = instance == null ? attribute.m_22082_() : instance.m_22135_();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			for (AttributeModifier m : m_6844_(slot).m_41720_().m_7167_(slot).get(attribute))
 				v += m.m_22218_();
@@ -60,15 +60,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance i = activeEffects.remove(effect);
-		if (i != null)
-			effect.m_6386_(this, attributes, i.m_19564_());
-		return i != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 	protected void m_21217_() {
-		for (MobEffectInstance i : List.copyOf(activeEffects.values()))
-			if (!i.m_19552_(this, null))
-				m_21195_(i.m_19544_());
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.m_19552_(this, null))
+				m_21195_(instance.m_19544_());
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

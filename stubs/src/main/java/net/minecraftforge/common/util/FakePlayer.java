@@ -5,7 +5,7 @@ import com.mojang.authlib.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, GameProfile name) {
-		super(level.m_142572_(), level, name);
+	public FakePlayer(ServerLevel level, GameProfile profile) {
+		super(level.m_142572_(), level, profile);
 	}
 }

@@ -13,12 +13,12 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method m : target.getDeclaredMethods()) {
-			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || !Modifier.isStatic(m.getModifiers()))
+			SubscribeEvent subscribe = m.getAnnotation(SubscribeEvent.class);
+			if (subscribe == null || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			m.setAccessible(true);
-			Type p = m.getGenericParameterTypes()[0];
-			add(new Listener(s.priority(), m.getParameterTypes()[0], p instanceof ParameterizedType t ? t.getActualTypeArguments()[0] : null, e -> {
+			Type parameter = m.getGenericParameterTypes()[0];
+			add(new Listener(subscribe.priority(), m.getParameterTypes()[0], parameter instanceof ParameterizedType t ? t.getActualTypeArguments()[0] : null, e -> {
 				try {
 					m.invoke(null, e);
 				} catch (InvocationTargetException x) {

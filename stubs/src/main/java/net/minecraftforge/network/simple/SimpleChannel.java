@@ -9,11 +9,11 @@ import net.minecraftforge.network.*;
 import standin.Host;
 
 public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> handlers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, (message, context) -> {
+		handlers.put(messageType, (message, context) -> {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((M) message, buf);
 			messageConsumer.accept(decoder.apply(buf), () -> context);
@@ -21,11 +21,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(Host.player()));
+		handlers.get(message.getClass()).accept(message, new NetworkEvent.Context(Host.player()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() == Host.player())
-			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
+			handlers.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
 	}
 }

@@ -5,13 +5,13 @@ import java.util.*;
 import com.mojang.datafixers.util.*;
 
 public class Climate {
-	static long q(float v) { return (long) (v * 10000.0F); }
-	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) { return new TargetPoint(q(temperature), q(humidity), q(continentalness), q(erosion), q(depth), q(weirdness)); }
+	static long quantizeCoord(float v) { return (long) (v * 10000.0F); }
+	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) { return new TargetPoint(quantizeCoord(temperature), quantizeCoord(humidity), quantizeCoord(continentalness), quantizeCoord(erosion), quantizeCoord(depth), quantizeCoord(weirdness)); }
 	public record TargetPoint(long f_187003_, long f_187004_, long f_187005_, long f_187006_, long f_187007_, long f_187008_) {
 	}
 	public record Parameter(long f_186813_, long f_186814_) {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
-		public static Parameter m_186822_(float min, float max) { return new Parameter(q(min), q(max)); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(quantizeCoord(min), quantizeCoord(max)); }
 		public long m_186825_(long v) { return v > f_186814_ ? v - f_186814_ : Math.max(f_186813_ - v, 0); }
 	}
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {

@@ -6,8 +6,8 @@ import net.minecraft.world.level.material.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
-	public static final Block f_50069_ = b(), f_50122_ = b(), f_50228_ = b(), f_50070_ = b(), f_50074_ = b(), f_50090_ = b(), f_50721_ = b(),
-			f_50493_ = b(), f_50440_ = b(), f_50003_ = b(), f_50054_ = b(), f_50191_ = b(), f_50746_ = b(), f_50262_ = b();
+	public static final Block f_50069_ = block(), f_50122_ = block(), f_50228_ = block(), f_50070_ = block(), f_50074_ = block(), f_50090_ = block(), f_50721_ = block(),
+			f_50493_ = block(), f_50440_ = block(), f_50003_ = block(), f_50054_ = block(), f_50191_ = block(), f_50746_ = block(), f_50262_ = block();
 	public static final Block f_50034_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
-	private static Block b() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
 }

@@ -21,8 +21,8 @@ public class PlayerEvent extends EntityEvent {
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
-		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
-			super(_new);
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+			super(newPlayer);
 			this.original = oldPlayer;
 		}
 

@@ -13,17 +13,17 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public TrunkPlacer trunkPlacer;
 	public List<TreeDecorator> decorators = List.of();
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration config = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-			c.trunkProvider = trunk;
-			c.trunkPlacer = trunkPlacer;
-			c.foliageProvider = foliage;
+			config.trunkProvider = trunk;
+			config.trunkPlacer = trunkPlacer;
+			config.foliageProvider = foliage;
 		}
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			c.decorators = decorators;
+			config.decorators = decorators;
 			return this;
 		}
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
