@@ -272,7 +272,6 @@ public class Host {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
 		startServer();
 		ServerPlayer p = join("Dev");
 		tick(100);
