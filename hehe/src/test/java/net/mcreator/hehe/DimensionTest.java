@@ -6,7 +6,6 @@ import net.mcreator.hehe.init.HeheModBlocks;
 import net.mcreator.hehe.init.HeheModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -41,9 +40,9 @@ class DimensionTest {
 		return n;
 	}
 
-	static ServerPlayer enter(Item key, Block frame, Block portal, String dimension) {
+	static ServerPlayer enter(Item key, Block frameBlock, Block portal, String dimension) {
 		ServerPlayer p = Host.join("Traveller");
-		frame(p.f_19853_, frame);
+		frame(p.f_19853_, frameBlock);
 		assertEquals(6, lit(p, key, portal));
 		assertEquals(1, p.m_21205_().m_41773_());
 		p.m_6034_(11.5, 65, 5.5);

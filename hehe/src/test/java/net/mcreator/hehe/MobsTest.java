@@ -35,12 +35,11 @@ class MobsTest {
 		return e;
 	}
 
-	static ServerPlayer shoot(String gun, int ticks) {
+	static void shoot(String gun, int ticks) {
 		ServerPlayer p = Host.join("Dev");
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hehe", gun))));
 		Host.releaseUsing(p, 20);
 		Host.tick(ticks);
-		return p;
 	}
 
 	@Test

@@ -55,24 +55,24 @@ class WorldGenTest {
 
 	@Test
 	void oresAndStructuresGenerateOnlyInTheirDimensionOnTheirBaseBlocks() {
-		BlockPos o = new BlockPos(0, -20, 0);
+		BlockPos origin = new BlockPos(0, -20, 0);
 		for (ServerLevel level : List.of(over, strange)) {
 			for (int i = 0; i < 125; i++)
-				level.m_7731_(o.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), Blocks.f_50493_.m_49966_(), 3);
-			level.m_7731_(o, Blocks.f_50069_.m_49966_(), 3);
-			level.m_7731_(o.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(origin.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), Blocks.f_50493_.m_49966_(), 3);
+			level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(origin.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 			for (RegistryObject<Feature<?>> f : List.of(HeheModFeatures.STRANGESTRUCTURE, HeheModFeatures.HOUSEOFDOOM))
-				generate(level, o.m_7494_(), f.get());
+				generate(level, origin.m_7494_(), f.get());
 			for (RegistryObject<Feature<?>> f : List.of(HeheModFeatures.CIMENTIUMORE, HeheModFeatures.URANIUM))
-				generate(level, o, f.get());
+				generate(level, origin, f.get());
 		}
 		assertEquals(Map.of(HeheModBlocks.CIMENTIUMORE.get(), 1L, Blocks.f_50069_, 1L), notDirt(over));
 		assertEquals(Map.of(HeheModBlocks.URANIUM.get(), 2L), notDirt(strange));
 		assertEquals(List.of("hehe:houseofdoom -17"), placed(over));
 		assertEquals(List.of(), placed(strange));
 		for (ServerLevel level : List.of(over, strange)) {
-			level.m_7731_(o.m_6630_(2), Blocks.f_50069_.m_49966_(), 3);
-			generate(level, o, HeheModFeatures.STRANGESTRUCTURE.get());
+			level.m_7731_(origin.m_6630_(2), Blocks.f_50069_.m_49966_(), 3);
+			generate(level, origin, HeheModFeatures.STRANGESTRUCTURE.get());
 		}
 		assertEquals(List.of("hehe:houseofdoom -17"), placed(over));
 		assertEquals(List.of("hehe:strangestructure -17"), placed(strange));
@@ -91,23 +91,23 @@ class WorldGenTest {
 
 	@Test
 	void biomesAreRegisteredAndMysteryyIsPickedAtItsPoint() {
-		Biome sb = biome("hehe:strangebiome"), my = biome("hehe:mysteryy");
-		assertSame(HeheModEntities.STRANGETHING.get(), sb.f_47439_.spawners.get(MobCategory.MONSTER).get(0).f_48404_);
-		assertSame(HeheModEntities.CREATUR.get(), my.f_47439_.spawners.get(MobCategory.CREATURE).get(0).f_48404_);
-		assertNotNull(find(sb, Feature.f_65760_));
-		assertNotNull(find(my, Feature.f_65760_));
-		assertSame(sb, strange.m_204166_(BlockPos.f_121853_).m_203334_());
+		Biome strangebiome = biome("hehe:strangebiome"), mysteryy = biome("hehe:mysteryy");
+		assertSame(HeheModEntities.STRANGETHING.get(), strangebiome.f_47439_.spawners.get(MobCategory.MONSTER).get(0).f_48404_);
+		assertSame(HeheModEntities.CREATUR.get(), mysteryy.f_47439_.spawners.get(MobCategory.CREATURE).get(0).f_48404_);
+		assertNotNull(find(strangebiome, Feature.f_65760_));
+		assertNotNull(find(mysteryy, Feature.f_65760_));
+		assertSame(strangebiome, strange.m_204166_(BlockPos.f_121853_).m_203334_());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) over.m_7726_().m_8481_().m_62218_();
-		assertSame(my, source.m_204269_(Climate.m_186781_(1, 1, 0.5F, 0.9F, 0, 0.3F)).m_203334_());
-		assertNotSame(my, source.m_204269_(Climate.m_186781_(-1, -1, -1, -1, 0, -1)).m_203334_());
+		assertSame(mysteryy, source.m_204269_(Climate.m_186781_(1, 1, 0.5F, 0.9F, 0, 0.3F)).m_203334_());
+		assertNotSame(mysteryy, source.m_204269_(Climate.m_186781_(-1, -1, -1, -1, 0, -1)).m_203334_());
 	}
 
 	@Test
 	void mysteryyTreeDecoratorsPlaceTheirBlocksOnTheTree() {
-		BlockPos o = new BlockPos(0, 70, 0);
-		find(biome("hehe:mysteryy"), Feature.f_65760_).m_203334_().m_191782_(over, over.m_7726_().m_8481_(), new Random(3), o);
-		assertSame(Blocks.f_50191_, over.m_8055_(o.m_7495_()).m_60734_());
-		assertSame(Blocks.f_50191_, over.m_8055_(o.m_142082_(1, 3, 0)).m_60734_());
-		assertSame(Blocks.f_50262_, over.m_8055_(o.m_142082_(0, 1, -1)).m_60734_());
+		BlockPos origin = new BlockPos(0, 70, 0);
+		find(biome("hehe:mysteryy"), Feature.f_65760_).m_203334_().m_191782_(over, over.m_7726_().m_8481_(), new Random(3), origin);
+		assertSame(Blocks.f_50191_, over.m_8055_(origin.m_7495_()).m_60734_());
+		assertSame(Blocks.f_50191_, over.m_8055_(origin.m_142082_(1, 3, 0)).m_60734_());
+		assertSame(Blocks.f_50262_, over.m_8055_(origin.m_142082_(0, 1, -1)).m_60734_());
 	}
 }
